@@ -21,7 +21,7 @@ public class ItemStackMixin {
      * Injecting at RETURN lets the stack's normal use run first, and this result then replaces it.
      * The hook must be cancellable for setReturnValue to work.
      */
-    @Inject(method = "use", at = @At(value = "RETURN"), cancellable = true)
+    @Inject(method = "method_7913", at = @At(value = "RETURN"), cancellable = true)
     public void onUse(class_1937 world, class_1657 user, class_1268 hand, CallbackInfoReturnable<class_1271<class_1799>> cir) {
         // All three checks must pass. The optional position is only read after isPresent confirms
         // it exists.
